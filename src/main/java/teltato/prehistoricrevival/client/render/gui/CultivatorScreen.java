@@ -1,0 +1,62 @@
+package teltato.prehistoricrevival.client.render.gui;
+
+import com.mojang.blaze3d.platform.Lighting;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import teltato.prehistoricrevival.common.containers.CultivatorContainer;
+
+@OnlyIn(Dist.CLIENT)
+public class CultivatorScreen extends AbstractContainerScreen<CultivatorContainer> {
+    private static final ResourceLocation TEXTURE = new ResourceLocation("prehistoric_revival", "textures/gui/containers/cultivator.png");
+    private static final int SCREEN_WIDTH = 176;
+    private static final int SCREEN_HEIGHT = 166;
+
+    public CultivatorScreen(CultivatorContainer screenContainer, Inventory inv, Component titleIn) {
+        super(screenContainer, inv, titleIn);
+        // These 176 and 166 match the background region drawn in m_7286_. If one changes, the
+        // other has to change with it.
+        this.f_97726_ = 176;
+        this.f_97727_ = 166;
+    }
+
+    @Override
+    protected void m_7856_() {
+        super.m_7856_();
+    }
+
+    @Override
+    protected void m_7286_(GuiGraphics matrixStack, float partialTicks, int mouseX, int mouseY) {
+        Lighting.m_84930_();
+        RenderSystem.setShader(GameRenderer::m_172817_);
+        // Opaque white leaves the texture untinted. It also clears any colour that an earlier
+        // render left set.
+        RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+        RenderSystem.setShaderTexture(0, TEXTURE);
+        matrixStack.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, 176, 166);
+        if (f_97732_.isCrafting()) {
+            matrixStack.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, 176, 166);
+            // The progress bar is cut from texture position (178, 2) and drawn 60 right and 44
+            // down from the background corner. Its height is fixed at 16, and its width is
+            // whatever getScaledProgress(26) returns.
+            matrixStack.m_280218_(TEXTURE, this.f_97735_ + 60, this.f_97736_ + 44, 178, 2, this.f_97732_.getScaledProgress(26), 16);
+        }
+    }
+
+    @Override
+    public void m_88315_(GuiGraphics matrixStack, int mouseX, int mouseY, float partialTicks) {
+        // Order matters here. One call runs before the superclass render and one after it, so
+        // moving them changes what is drawn over what.
+        this.m_280273_(matrixStack);
+        super.m_88315_(matrixStack, mouseX, mouseY, partialTicks);
+        this.m_280072_(matrixStack, mouseX, mouseY);
+    }
+}
