@@ -26,8 +26,8 @@ public class DNAAnalyzerScreen extends AbstractContainerScreen<DNAAnalyzerContai
 
     public DNAAnalyzerScreen(DNAAnalyzerContainer screenContainer, Inventory inv, Component titleIn) {
         super(screenContainer, inv, titleIn);
-        this.f_96543_ = 176;
-        this.f_96544_ = 166;
+        this.f_97726_ = 176;
+        this.f_97727_ = 166;
     }
 
     @Override

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.server.packs.resources;
+public interface ResourceManager { }

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public abstract class Entity {
+    protected Level level;
+    private double x, y, z;
+    public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+    public double m_20185_() { return x; }
+    public double m_20186_() { return y; }
+    public double m_20189_() { return z; }
+    public Level m_9236_() { return level; }
+    @Override public String toString() { return getClass().getSimpleName() + " at " + x + " " + y + " " + z; }
+}
