@@ -12,8 +12,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import teltato.prehistoricrevival.PrehistoricRevival;
 import teltato.prehistoricrevival.client.render.gui.CultivatorScreen;
 import teltato.prehistoricrevival.client.render.gui.DNAAnalyzerScreen;
-import teltato.prehistoricrevival.common.containers.CultivatorContainer;
-import teltato.prehistoricrevival.common.containers.DNAAnalyzerContainer;
 import teltato.prehistoricrevival.common.init.PRContainers;
 import teltato.prehistoricrevival.common.items.DNASyringeItem;
 
@@ -30,12 +28,10 @@ public class ClientEvents {
         ItemColors itemColors = Minecraft.m_91087_().getItemColors();
         // One colour handler is registered per syringe. The lambda captures the loop item, so each
         // syringe reports its own getColor result.
-        for(DNASyringeItem spawneggitem : DNASyringeItem.getDNA()) {
-            itemColors.m_92689_((stack, color) -> spawneggitem.getColor(color), spawneggitem);
+        for(DNASyringeItem syringe : DNASyringeItem.getDNA()) {
+            itemColors.m_92689_((stack, color) -> syringe.getColor(color), syringe);
         }
-        // Each cast assumes the menu type builds the matching container class. If a type is paired
-        // with the wrong screen, opening that menu throws ClassCastException.
-        MenuScreens.m_96206_(PRContainers.DNA_ANALYZER.get(), (container, playerInventory, title) -> new DNAAnalyzerScreen((DNAAnalyzerContainer) container, playerInventory, title));
-        MenuScreens.m_96206_(PRContainers.CULTIVATOR.get(), (container, playerInventory, title) -> new CultivatorScreen((CultivatorContainer) container, playerInventory, title));
+        MenuScreens.m_96206_(PRContainers.DNA_ANALYZER.get(), DNAAnalyzerScreen::new);
+        MenuScreens.m_96206_(PRContainers.CULTIVATOR.get(), CultivatorScreen::new);
     }
 }
