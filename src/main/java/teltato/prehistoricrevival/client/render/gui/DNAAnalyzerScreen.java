@@ -26,8 +26,8 @@ public class DNAAnalyzerScreen extends AbstractContainerScreen<DNAAnalyzerContai
 
     public DNAAnalyzerScreen(DNAAnalyzerContainer screenContainer, Inventory inv, Component titleIn) {
         super(screenContainer, inv, titleIn);
-        this.f_97726_ = 176;
-        this.f_97727_ = 166;
+        this.f_97726_ = SCREEN_WIDTH;
+        this.f_97727_ = SCREEN_HEIGHT;
     }
 
     @Override
@@ -43,9 +43,9 @@ public class DNAAnalyzerScreen extends AbstractContainerScreen<DNAAnalyzerContai
         // render left set.
         RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
         RenderSystem.setShaderTexture(0, TEXTURE);
-        matrixStack.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, 176, 166);
+        matrixStack.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
         if (f_97732_.isCrafting()) {
-            matrixStack.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, 176, 166);
+            matrixStack.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
             // The progress bar is cut from texture position (178, 2) and drawn 60 right and 44
             // down from the background corner. Its height is fixed at 16, and its width is
             // whatever getScaledProgress(26) returns.
