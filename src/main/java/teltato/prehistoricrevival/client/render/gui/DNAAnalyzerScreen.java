@@ -36,29 +36,29 @@ public class DNAAnalyzerScreen extends AbstractContainerScreen<DNAAnalyzerContai
     }
 
     @Override
-    protected void m_7286_(GuiGraphics matrixStack, float partialTicks, int mouseX, int mouseY) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         Lighting.m_84930_();
         RenderSystem.setShader(GameRenderer::m_172817_);
         // Opaque white leaves the texture untinted. It also clears any colour that an earlier
         // render left set.
         RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
         RenderSystem.setShaderTexture(0, TEXTURE);
-        matrixStack.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
+        guiGraphics.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
         if (f_97732_.isCrafting()) {
-            matrixStack.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
+            guiGraphics.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
             // The progress bar is cut from texture position (178, 2) and drawn 60 right and 44
             // down from the background corner. Its height is fixed at 16, and its width is
             // whatever getScaledProgress(26) returns.
-            matrixStack.m_280218_(TEXTURE, this.f_97735_ + 60, this.f_97736_ + 44, 178, 2, this.f_97732_.getScaledProgress(26), 16);
+            guiGraphics.m_280218_(TEXTURE, this.f_97735_ + 60, this.f_97736_ + 44, 178, 2, this.f_97732_.getScaledProgress(26), 16);
         }
     }
 
     @Override
-    public void m_88315_(GuiGraphics matrixStack, int mouseX, int mouseY, float partialTicks) {
+    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
         // Order matters here. One call runs before the superclass render and one after it, so
         // moving them changes what is drawn over what.
-        this.m_280273_(matrixStack);
-        super.m_88315_(matrixStack, mouseX, mouseY, partialTicks);
-        this.m_280072_(matrixStack, mouseX, mouseY);
+        this.m_280273_(guiGraphics);
+        super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+        this.m_280072_(guiGraphics, mouseX, mouseY);
     }
 }
