@@ -16,7 +16,7 @@ import teltato.prehistoricrevival.common.CommonEvents;
 import teltato.prehistoricrevival.common.init.*;
 import teltato.prehistoricrevival.common.recipes.*;
 
-// Does the host's part for each job and prints what it gave.
+// Does the host's part for each feature and prints what it gave.
 public class Example {
     public static void main(String[] args) throws Exception {
         run(System.out);
